@@ -9,6 +9,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.fenritec.appty.R;
+import com.ixvovex.model.data.ClothesBean;
+import com.ixvovex.model.data.Window;
 
 import java.util.ArrayList;
 import java.util.List;

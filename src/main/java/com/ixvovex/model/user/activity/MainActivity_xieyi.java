@@ -281,10 +281,6 @@ public class MainActivity_xieyi extends AppCompatActivity {
             TextView tv_name19 = inflate.findViewById(R.id.tv_name19);
             TextView tv_name20 = inflate.findViewById(R.id.tv_name20);
             TextView tv_name21 = inflate.findViewById(R.id.tv_name21);
-            // Views up to tv_name14 take the bean field with the same number. From tv_name16 on,
-            // each view is fed from the field one or two numbers lower: name15 goes to tv_name16,
-            // and so on up to name19 to tv_name21. No text is set here for ids 3, 6, 9, 12, 15 or
-            // 18. Keep both sides in step when adding fields or views.
             tv_name.setText(clothesBean.name);
             tv_name1.setText(clothesBean.name1);
             tv_name2.setText(clothesBean.name2);
@@ -296,11 +292,11 @@ public class MainActivity_xieyi extends AppCompatActivity {
             tv_name11.setText(clothesBean.name11);
             tv_name13.setText(clothesBean.name13);
             tv_name14.setText(clothesBean.name14);
-            tv_name16.setText(clothesBean.name15);
-            tv_name17.setText(clothesBean.name16);
-            tv_name19.setText(clothesBean.name17);
-            tv_name20.setText(clothesBean.name18);
-            tv_name21.setText(clothesBean.name19);
+            tv_name16.setText(clothesBean.name16);
+            tv_name17.setText(clothesBean.name17);
+            tv_name19.setText(clothesBean.name19);
+            tv_name20.setText(clothesBean.name20);
+            tv_name21.setText(clothesBean.name21);
             return inflate;
 
         }

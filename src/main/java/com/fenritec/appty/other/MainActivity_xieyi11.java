@@ -138,7 +138,7 @@ public class MainActivity_xieyi11 extends BaseActivity {
 
             beanArrayList.add(clothes);
         }
-        list1 = (ListView) findViewById(R.id.list1);
+        list1 = findViewById(R.id.list1);
         clothAdapter = new ClothAdapter(getApplicationContext(),R.layout.item_xieyi,beanArrayList);
         list1.setAdapter(clothAdapter);
     }
@@ -180,24 +180,24 @@ public class MainActivity_xieyi11 extends BaseActivity {
             // A new row view is inflated on every call. With a single row this is one inflation
             // per bind.
             View itemView=View.inflate(context, R.layout.item_xieyi, null);
-            // Each cast assumes item_xieyi declares these ids as TextViews. A missing id gives
+            // Each lookup assumes item_xieyi declares these ids as TextViews. A missing id gives
             // null, and the setText below then throws.
-            TextView tvName =(TextView)itemView.findViewById(R.id.tv_name);
-            TextView tvName1 =(TextView)itemView.findViewById(R.id.tv_name1);
-            TextView tvName2 =(TextView)itemView.findViewById(R.id.tv_name2);
-            TextView tvName4 =(TextView)itemView.findViewById(R.id.tv_name4);
-            TextView tvName5 =(TextView)itemView.findViewById(R.id.tv_name5);
-            TextView tvName7 =(TextView)itemView.findViewById(R.id.tv_name7);
-            TextView tvName8 =(TextView)itemView.findViewById(R.id.tv_name8);
-            TextView tvName10 =(TextView)itemView.findViewById(R.id.tv_name10);
-            TextView tvName11 =(TextView)itemView.findViewById(R.id.tv_name11);
-            TextView tvName13 =(TextView)itemView.findViewById(R.id.tv_name13);
-            TextView tvName14 =(TextView)itemView.findViewById(R.id.tv_name14);
-            TextView tvName16 =(TextView)itemView.findViewById(R.id.tv_name16);
-            TextView tvName17 =(TextView)itemView.findViewById(R.id.tv_name17);
-            TextView tvName19 =(TextView)itemView.findViewById(R.id.tv_name19);
-            TextView tvName20 =(TextView)itemView.findViewById(R.id.tv_name20);
-            TextView tvName21 =(TextView)itemView.findViewById(R.id.tv_name21);
+            TextView tvName = itemView.findViewById(R.id.tv_name);
+            TextView tvName1 = itemView.findViewById(R.id.tv_name1);
+            TextView tvName2 = itemView.findViewById(R.id.tv_name2);
+            TextView tvName4 = itemView.findViewById(R.id.tv_name4);
+            TextView tvName5 = itemView.findViewById(R.id.tv_name5);
+            TextView tvName7 = itemView.findViewById(R.id.tv_name7);
+            TextView tvName8 = itemView.findViewById(R.id.tv_name8);
+            TextView tvName10 = itemView.findViewById(R.id.tv_name10);
+            TextView tvName11 = itemView.findViewById(R.id.tv_name11);
+            TextView tvName13 = itemView.findViewById(R.id.tv_name13);
+            TextView tvName14 = itemView.findViewById(R.id.tv_name14);
+            TextView tvName16 = itemView.findViewById(R.id.tv_name16);
+            TextView tvName17 = itemView.findViewById(R.id.tv_name17);
+            TextView tvName19 = itemView.findViewById(R.id.tv_name19);
+            TextView tvName20 = itemView.findViewById(R.id.tv_name20);
+            TextView tvName21 = itemView.findViewById(R.id.tv_name21);
             tvName.setText(xieyi.name);
             tvName1.setText(xieyi.name1);
             tvName2.setText(xieyi.name2);

@@ -31,7 +31,7 @@ public class MainActivity_xieyi11 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_xieyi);
 
-        list1 = (ListView) findViewById(R.id.list1);
+        list1 = findViewById(R.id.list1);
         Window.touming(MainActivity_xieyi11.this);
         // Each section is a one-element array indexed by the loop below. To add a row, every array
         // must gain an entry at the same index.
@@ -141,7 +141,7 @@ public class MainActivity_xieyi11 extends AppCompatActivity {
         }
 
 
-        list1 = (ListView) findViewById(R.id.list1);
+        list1 = findViewById(R.id.list1);
         // Inflating with the application context applies the application theme, not this
         // activity's theme, to the row views.
         clothAdapter = new ClothAdapter(getApplicationContext(), R.layout.item_xieyi, beanArrayList);

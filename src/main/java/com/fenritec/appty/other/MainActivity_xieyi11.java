@@ -149,17 +149,17 @@ public class MainActivity_xieyi11 extends BaseActivity {
      * data, not from the superclass.
      */
     class ClothAdapter extends ArrayAdapter {
-        private final int ImageId;
+        private final int layoutId;
         Context context;
         List<ClothesBean> data;
 
 
-        public ClothAdapter(Context context1,int textViewResourceId, List<ClothesBean> objects){
+        public ClothAdapter(Context context,int layoutId, List<ClothesBean> objects){
             // Only the layout id reaches the superclass. The list stays outside it, so the
             // superclass's own item storage is empty.
-            super(context1,textViewResourceId);
-            this.ImageId=textViewResourceId;
-            this.context=context1;
+            super(context,layoutId);
+            this.layoutId=layoutId;
+            this.context=context;
             this.data=objects;
 
         }

@@ -226,7 +226,7 @@ public class MainActivity_xieyi extends AppCompatActivity {
      * getView().
      */
     class ClothAdapter extends ArrayAdapter {
-        private final int ImageId;
+        private final int layoutId;
         Context context;
         List<ClothesBean> data;
 
@@ -234,9 +234,9 @@ public class MainActivity_xieyi extends AppCompatActivity {
          * data is kept by reference, not copied. Later changes to beanArrayList are visible here
          * once the adapter is notified.
          */
-        public ClothAdapter(Context context, int ImageId, List<ClothesBean> data) {
-            super(context, ImageId);
-            this.ImageId = ImageId;
+        public ClothAdapter(Context context, int layoutId, List<ClothesBean> data) {
+            super(context, layoutId);
+            this.layoutId = layoutId;
             this.context = context;
             this.data = data;
 
@@ -262,25 +262,25 @@ public class MainActivity_xieyi extends AppCompatActivity {
             ClothesBean clothesBean = data.get(i);
             // Inflating with a null parent drops the layout_* attributes of item_xieyi's root
             // view, so the ListView applies its own default row layout params.
-            View inflate = View.inflate(context, R.layout.item_xieyi, null);
+            View itemView = View.inflate(context, R.layout.item_xieyi, null);
             // Each id must exist in item_xieyi. Otherwise findViewById returns null and the
             // matching setText below throws NullPointerException.
-            TextView tv_name = inflate.findViewById(R.id.tv_name);
-            TextView tv_name1 = inflate.findViewById(R.id.tv_name1);
-            TextView tv_name2 = inflate.findViewById(R.id.tv_name2);
-            TextView tv_name4 = inflate.findViewById(R.id.tv_name4);
-            TextView tv_name5 = inflate.findViewById(R.id.tv_name5);
-            TextView tv_name7 = inflate.findViewById(R.id.tv_name7);
-            TextView tv_name8 = inflate.findViewById(R.id.tv_name8);
-            TextView tv_name10 = inflate.findViewById(R.id.tv_name10);
-            TextView tv_name11 = inflate.findViewById(R.id.tv_name11);
-            TextView tv_name13 = inflate.findViewById(R.id.tv_name13);
-            TextView tv_name14 = inflate.findViewById(R.id.tv_name14);
-            TextView tv_name16 = inflate.findViewById(R.id.tv_name16);
-            TextView tv_name17 = inflate.findViewById(R.id.tv_name17);
-            TextView tv_name19 = inflate.findViewById(R.id.tv_name19);
-            TextView tv_name20 = inflate.findViewById(R.id.tv_name20);
-            TextView tv_name21 = inflate.findViewById(R.id.tv_name21);
+            TextView tv_name = itemView.findViewById(R.id.tv_name);
+            TextView tv_name1 = itemView.findViewById(R.id.tv_name1);
+            TextView tv_name2 = itemView.findViewById(R.id.tv_name2);
+            TextView tv_name4 = itemView.findViewById(R.id.tv_name4);
+            TextView tv_name5 = itemView.findViewById(R.id.tv_name5);
+            TextView tv_name7 = itemView.findViewById(R.id.tv_name7);
+            TextView tv_name8 = itemView.findViewById(R.id.tv_name8);
+            TextView tv_name10 = itemView.findViewById(R.id.tv_name10);
+            TextView tv_name11 = itemView.findViewById(R.id.tv_name11);
+            TextView tv_name13 = itemView.findViewById(R.id.tv_name13);
+            TextView tv_name14 = itemView.findViewById(R.id.tv_name14);
+            TextView tv_name16 = itemView.findViewById(R.id.tv_name16);
+            TextView tv_name17 = itemView.findViewById(R.id.tv_name17);
+            TextView tv_name19 = itemView.findViewById(R.id.tv_name19);
+            TextView tv_name20 = itemView.findViewById(R.id.tv_name20);
+            TextView tv_name21 = itemView.findViewById(R.id.tv_name21);
             tv_name.setText(clothesBean.name);
             tv_name1.setText(clothesBean.name1);
             tv_name2.setText(clothesBean.name2);
@@ -297,7 +297,7 @@ public class MainActivity_xieyi extends AppCompatActivity {
             tv_name19.setText(clothesBean.name19);
             tv_name20.setText(clothesBean.name20);
             tv_name21.setText(clothesBean.name21);
-            return inflate;
+            return itemView;
 
         }
     }

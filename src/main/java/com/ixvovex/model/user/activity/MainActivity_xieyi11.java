@@ -156,7 +156,7 @@ public class MainActivity_xieyi11 extends AppCompatActivity {
      * things that make rows appear.
      */
     class ClothAdapter extends ArrayAdapter {
-        private final int ImageId;
+        private final int layoutId;
         Context context;
         List<ClothesBean> data;
 
@@ -164,10 +164,10 @@ public class MainActivity_xieyi11 extends AppCompatActivity {
          * The data list is kept by reference, not copied. Later additions to the caller's list
          * change getCount once the list view refreshes. Passing null makes getCount throw.
          */
-        public ClothAdapter(Context context, int imageId, List<ClothesBean> data) {
-            super(context, imageId);
+        public ClothAdapter(Context context, int layoutId, List<ClothesBean> data) {
+            super(context, layoutId);
 
-            ImageId = imageId;
+            this.layoutId = layoutId;
             this.context = context;
             this.data = data;
         }
@@ -191,26 +191,26 @@ public class MainActivity_xieyi11 extends AppCompatActivity {
             ClothesBean clothesBean = data.get(position);
             // A new row is inflated on every call and convertView is not reused. The layout is
             // always item_xieyi, whatever id was passed to the constructor.
-            View view1 = View.inflate(context, R.layout.item_xieyi, null);
+            View itemView = View.inflate(context, R.layout.item_xieyi, null);
 
             // item_xieyi must contain all sixteen of these ids. A missing one leaves its view
             // null, and the matching setText below throws.
-            TextView tv_name = view1.findViewById(R.id.tv_name);
-            TextView tv_name1 = view1.findViewById(R.id.tv_name1);
-            TextView tv_name2 = view1.findViewById(R.id.tv_name2);
-            TextView tv_name4 = view1.findViewById(R.id.tv_name4);
-            TextView tv_name5 = view1.findViewById(R.id.tv_name5);
-            TextView tv_name7 = view1.findViewById(R.id.tv_name7);
-            TextView tv_name8 = view1.findViewById(R.id.tv_name8);
-            TextView tv_name10 = view1.findViewById(R.id.tv_name10);
-            TextView tv_name11 = view1.findViewById(R.id.tv_name11);
-            TextView tv_name13 = view1.findViewById(R.id.tv_name13);
-            TextView tv_name14 = view1.findViewById(R.id.tv_name14);
-            TextView tv_name16 = view1.findViewById(R.id.tv_name16);
-            TextView tv_name17 = view1.findViewById(R.id.tv_name17);
-            TextView tv_name19 = view1.findViewById(R.id.tv_name19);
-            TextView tv_name20 = view1.findViewById(R.id.tv_name20);
-            TextView tv_name21 = view1.findViewById(R.id.tv_name21);
+            TextView tv_name = itemView.findViewById(R.id.tv_name);
+            TextView tv_name1 = itemView.findViewById(R.id.tv_name1);
+            TextView tv_name2 = itemView.findViewById(R.id.tv_name2);
+            TextView tv_name4 = itemView.findViewById(R.id.tv_name4);
+            TextView tv_name5 = itemView.findViewById(R.id.tv_name5);
+            TextView tv_name7 = itemView.findViewById(R.id.tv_name7);
+            TextView tv_name8 = itemView.findViewById(R.id.tv_name8);
+            TextView tv_name10 = itemView.findViewById(R.id.tv_name10);
+            TextView tv_name11 = itemView.findViewById(R.id.tv_name11);
+            TextView tv_name13 = itemView.findViewById(R.id.tv_name13);
+            TextView tv_name14 = itemView.findViewById(R.id.tv_name14);
+            TextView tv_name16 = itemView.findViewById(R.id.tv_name16);
+            TextView tv_name17 = itemView.findViewById(R.id.tv_name17);
+            TextView tv_name19 = itemView.findViewById(R.id.tv_name19);
+            TextView tv_name20 = itemView.findViewById(R.id.tv_name20);
+            TextView tv_name21 = itemView.findViewById(R.id.tv_name21);
 
 
             tv_name.setText(clothesBean.name);
@@ -231,7 +231,7 @@ public class MainActivity_xieyi11 extends AppCompatActivity {
             tv_name21.setText(clothesBean.name21);
 
 
-            return view1;
+            return itemView;
         }
     }
 
